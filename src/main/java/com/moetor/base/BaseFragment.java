@@ -1,0 +1,9 @@
+package com.moetor.base;
+
+import android.app.Fragment;
+
+public class BaseFragment extends Fragment {
+    public static void handleRefresh(BaseFragment fragment) {
+        fragment.getFragmentManager().beginTransaction().detach(fragment).attach(fragment).commitNow();
+    }
+}

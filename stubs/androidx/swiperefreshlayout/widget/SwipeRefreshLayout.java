@@ -1,0 +1,7 @@
+package androidx.swiperefreshlayout.widget;
+
+public interface SwipeRefreshLayout {
+    interface OnRefreshListener {
+        void onRefresh();
+    }
+}

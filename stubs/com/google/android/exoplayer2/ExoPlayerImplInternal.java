@@ -1,0 +1,5 @@
+package com.google.android.exoplayer2;
+
+public interface ExoPlayerImplInternal {
+    interface PlaybackInfoUpdateListener {}
+}

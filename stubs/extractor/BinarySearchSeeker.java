@@ -1,0 +1,7 @@
+package extractor;
+
+public interface BinarySearchSeeker {
+    interface SeekTimestampConverter {
+        long timeUsToTargetTime(long timeUs);
+    }
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface Observer {
+    void dispatchEvent(int event, Object obj);
+}

@@ -1,0 +1,7 @@
+package util;
+
+public interface ListenerSet {
+    interface Event<T> {
+        void invoke(T listener);
+    }
+}
