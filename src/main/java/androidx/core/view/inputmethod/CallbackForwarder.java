@@ -11,7 +11,6 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.exoplayer2.ExoPlayerImpl;
 import com.google.android.exoplayer2.ExoPlayerImplInternal;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.Player;
@@ -69,11 +68,9 @@ public final class CallbackForwarder implements InputConnectionCompat.OnCommitCo
         // onVideoSizeChanged, so target must then be a VideoSize.
         switch (this.type) {
             case 2:
-                int i = ExoPlayerImpl.initMarker;
                 ((Player.Listener) obj).onMediaMetadataChanged((MediaMetadata) this.target);
                 return;
             case 3:
-                int i2 = ExoPlayerImpl.initMarker;
                 ((Player.Listener) obj).onTrackSelectionParametersChanged((TrackSelectionParameters) this.target);
                 return;
             case 4:

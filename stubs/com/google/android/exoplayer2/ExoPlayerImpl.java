@@ -1,5 +1,0 @@
-package com.google.android.exoplayer2;
-
-public class ExoPlayerImpl {
-    public static int initMarker;
-}
