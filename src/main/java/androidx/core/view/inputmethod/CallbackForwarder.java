@@ -117,12 +117,10 @@ public final class CallbackForwarder implements InputConnectionCompat.OnCommitCo
         // target.
         switch (this.type) {
             case 12:
-                HomeFragment homeFragment = (HomeFragment) this.target;
-                HomeFragment.onEvent(homeFragment, event, obj);
+                HomeFragment.onEvent((HomeFragment) this.target, event, obj);
                 break;
             default:
-                RegisterActivity registerActivity = (RegisterActivity) this.target;
-                RegisterActivity.onEvent(registerActivity, event, obj);
+                RegisterActivity.onEvent((RegisterActivity) this.target, event, obj);
                 break;
         }
     }
@@ -133,24 +131,19 @@ public final class CallbackForwarder implements InputConnectionCompat.OnCommitCo
         // PlanConfigActivity.
         switch (this.type) {
             case 13:
-                HomeNavDialog dialog = (HomeNavDialog) this.target;
-                HomeNavDialog.handleItemClick(dialog, adapter, view, position);
+                HomeNavDialog.handleItemClick((HomeNavDialog) this.target, adapter, view, position);
                 break;
             case 15:
-                OrderListActivity orderListActivity = (OrderListActivity) this.target;
-                OrderListActivity.handleItemClick(orderListActivity, adapter, view, position);
+                OrderListActivity.handleItemClick((OrderListActivity) this.target, adapter, view, position);
                 break;
             case 16:
-                NodeListFragment nodeListFragment = (NodeListFragment) this.target;
-                NodeListFragment.handleItemClick(nodeListFragment, adapter, view, position);
+                NodeListFragment.handleItemClick((NodeListFragment) this.target, adapter, view, position);
                 break;
             case 17:
-                OrderDetailActivity orderDetailActivity = (OrderDetailActivity) this.target;
-                OrderDetailActivity.handleItemClick(orderDetailActivity, adapter, view, position);
+                OrderDetailActivity.handleItemClick((OrderDetailActivity) this.target, adapter, view, position);
                 break;
             default:
-                PlanConfigActivity planConfigActivity = (PlanConfigActivity) this.target;
-                PlanConfigActivity.handleItemClick(planConfigActivity, adapter, view, position);
+                PlanConfigActivity.handleItemClick((PlanConfigActivity) this.target, adapter, view, position);
                 break;
         }
     }
