@@ -11,6 +11,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.exoplayer2.ExoPlayerImplInternal;
 import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.Player;
@@ -44,12 +45,10 @@ import util.Log;
 import video.VideoFrameReleaseHelper;
 import video.VideoSize;
 
-import callback.Interceptor;
-
 /**
  * Single callback object for many listener types; {@code type} selects which target call is made.
  */
-public final class CallbackForwarder implements InputConnectionCompat.OnCommitContentListener, ExoPlayerImplInternal.PlaybackInfoUpdateListener, ListenerSet.Event, BinarySearchSeeker.SeekTimestampConverter, RtspCallbacks.Listener, VideoFrameReleaseHelper.DisplayHelper.Listener, SwipeRefreshLayout.OnRefreshListener, NavigationBarView.OnItemSelectedListener, Interceptor, Observer, OnApplyWindowInsetsListener {
+public final class CallbackForwarder implements InputConnectionCompat.OnCommitContentListener, ExoPlayerImplInternal.PlaybackInfoUpdateListener, ListenerSet.Event, BinarySearchSeeker.SeekTimestampConverter, RtspCallbacks.Listener, VideoFrameReleaseHelper.DisplayHelper.Listener, SwipeRefreshLayout.OnRefreshListener, NavigationBarView.OnItemSelectedListener, OnItemClickListener, Observer, OnApplyWindowInsetsListener {
     public final int type;
     public final Object target;
 

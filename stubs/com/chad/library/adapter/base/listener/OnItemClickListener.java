@@ -1,9 +1,9 @@
-package callback;
+package com.chad.library.adapter.base.listener;
 
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public interface Interceptor {
+public interface OnItemClickListener {
     void onItemClick(BaseQuickAdapter adapter, View view, int position);
 }
